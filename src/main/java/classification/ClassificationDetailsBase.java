@@ -1,0 +1,4 @@
+package classification;
+
+public class ClassificationDetailsBase extends common.EmptyBase {
+}

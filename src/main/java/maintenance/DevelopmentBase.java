@@ -1,0 +1,4 @@
+package maintenance;
+
+public class DevelopmentBase extends common.EmptyBase {
+}

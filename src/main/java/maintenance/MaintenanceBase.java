@@ -1,0 +1,4 @@
+package maintenance;
+
+public class MaintenanceBase extends common.EmptyBase {
+}

@@ -1,0 +1,4 @@
+package messaging;
+
+public class MessagingServiceBase extends reminder.ReminderBackgroundServiceBase {
+}

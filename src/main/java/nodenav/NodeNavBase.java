@@ -1,0 +1,4 @@
+package nodenav;
+
+public class NodeNavBase extends common.EmptyBase {
+}

@@ -1,0 +1,4 @@
+package pickup;
+
+public class PickupLocationBase extends common.EmptyBase {
+}

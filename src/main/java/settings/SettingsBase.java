@@ -1,0 +1,4 @@
+package settings;
+
+public class SettingsBase extends common.EmptyBase {
+}

@@ -1,0 +1,4 @@
+package status;
+
+public class ServiceStatusBase extends common.EmptyBase {
+}
